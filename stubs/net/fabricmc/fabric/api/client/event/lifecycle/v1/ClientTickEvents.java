@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's client tick events, run in the order registered.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+import net.minecraft.class_310;
+
+public final class ClientTickEvents {
+	public static final Event START_CLIENT_TICK = new Event(), END_CLIENT_TICK = new Event();
+
+	public static class Event extends ArrayList<Consumer<class_310>> {
+		public void register(Consumer<class_310> callback) {
+			add(callback);
+		}
+	}
+}
