@@ -23,9 +23,7 @@ public class NoBlindness implements ModInitializer {
 			// The && short-circuits, so method_6059 is never called while field_1724 is null, and
 			// method_6111 runs only when method_6059 returns true.
 			if(client.field_1724!=null&&client.field_1724.method_6059(class_1294.field_5919)) {
-				if(client.field_1724!=null) {
-					client.field_1724.method_6111(class_1294.field_5919);
-				}
+				client.field_1724.method_6111(class_1294.field_5919);
 			}
 		});
 
